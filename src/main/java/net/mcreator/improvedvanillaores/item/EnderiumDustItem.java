@@ -1,0 +1,23 @@
+package net.mcreator.improvedvanillaores.item;
+
+import net.mcreator.improvedvanillaores.ImprovedVanillaOresModElements;
+import net.mcreator.improvedvanillaores.itemgroup.BetterAdditionsReworkedItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the enderium dust material item in the mod's tab.
+ */
+@ImprovedVanillaOresModElements.ModElement.Tag
+public class EnderiumDustItem extends ImprovedVanillaOresModElements.ModElement {
+	@ObjectHolder("improved_vanilla_ores_:enderium_dust")
+	public static final Item block = null;
+	public EnderiumDustItem(ImprovedVanillaOresModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)).setRegistryName("enderium_dust"));
+	}
+}

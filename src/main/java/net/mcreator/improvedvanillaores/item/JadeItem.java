@@ -1,0 +1,23 @@
+package net.mcreator.improvedvanillaores.item;
+
+import net.mcreator.improvedvanillaores.ImprovedVanillaOresModElements;
+import net.mcreator.improvedvanillaores.itemgroup.BetterAdditionsReworkedItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the jade material item in the mod's tab.
+ */
+@ImprovedVanillaOresModElements.ModElement.Tag
+public class JadeItem extends ImprovedVanillaOresModElements.ModElement {
+	@ObjectHolder("improved_vanilla_ores_:jade")
+	public static final Item block = null;
+	public JadeItem(ImprovedVanillaOresModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)).setRegistryName("jade"));
+	}
+}

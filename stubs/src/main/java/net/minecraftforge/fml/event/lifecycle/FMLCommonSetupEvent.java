@@ -1,0 +1,8 @@
+// Stand-in for Forge 31 (Minecraft 1.15.2), which can't be had here: posted to each mod once the registries
+// are filled.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

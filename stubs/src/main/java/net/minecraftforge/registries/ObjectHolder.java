@@ -1,0 +1,14 @@
+// Stand-in for Forge 31 (Minecraft 1.15.2), which can't be had here: marks a static final field that the
+// loader fills with the registered entry of that name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+	String value();
+}
