@@ -6,6 +6,7 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -133,6 +134,9 @@ public class ModLoader {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafe.getClass().getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafe.getClass().getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
@@ -140,9 +144,7 @@ public class ModLoader {
 					if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 						continue;
 					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					Object base = unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-					long offset = (Long) unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-					unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 				}
 	}
 }

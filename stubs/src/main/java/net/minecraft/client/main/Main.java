@@ -49,7 +49,7 @@ public class Main {
 			ItemStack cannot = new ItemStack(pickaxes.stream().filter(item -> item.getHarvestLevel(null, ToolType.PICKAXE) < block.getHarvestLevel(state)).reduce((a, b) -> b).orElse(null), 1);
 			System.out.println(block.getRegistryName() + " (hardness " + block.getHardness() + ", resistance " + block.getResistance() + ", light " + block.getLightValue() + ", "
 					+ block.getHarvestTool(state).getName() + " level " + block.getHarvestLevel(state) + "): " + weakest + " at speed " + weakest.getItem().getDestroySpeed(weakest, state)
-					+ " drops " + block.harvest(state, weakest) + "; " + (cannot.isEmpty() ? "a bare hand" : cannot) + " drops " + block.harvest(state, cannot) + "; beacon base "
+					+ " drops " + drops(block.harvest(state, weakest)) + "; " + (cannot.isEmpty() ? "a bare hand" : cannot) + " drops " + drops(block.harvest(state, cannot)) + "; beacon base "
 					+ block.isBeaconBase(state, null, null, null) + ", connects redstone " + block.canConnectRedstone(state, null, null, Direction.NORTH));
 		}
 
@@ -74,6 +74,10 @@ public class Main {
 						+ ", equip sound " + piece.getArmorMaterial().func_200899_b().getRegistryName() + ", repaired by " + repairItems(item, items) + ", texture "
 						+ item.getArmorTexture(new ItemStack(item, 1), null, piece.getEquipmentSlot(), null));
 			}
+	}
+
+	private static String drops(List<ItemStack> drops) {
+		return drops.isEmpty() ? "nothing" : drops.toString();
 	}
 
 	private static List<ResourceLocation> repairItems(Item item, List<Item> items) {
