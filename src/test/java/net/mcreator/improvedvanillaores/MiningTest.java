@@ -60,8 +60,8 @@ class MiningTest {
 	@Test
 	void eachOresHarvestLevelDecidesWhichModPickaxesGetDrops() {
 		assertEquals(PICKAXES, harvestedBy("enderium_ore"));
-		assertEquals(Arrays.asList("christalite", "jade", "labber", "saphir"), harvestedBy("jade_ore"));
-		assertEquals(Arrays.asList("jade", "saphir"), harvestedBy("saphir_ore"));
+		assertEquals(Arrays.asList("christalite", "enderium", "jade", "labber", "saphir"), harvestedBy("jade_ore"));
+		assertEquals(Arrays.asList("enderium", "jade", "saphir"), harvestedBy("saphir_ore"));
 		// A tool of another type gets nothing, however high its tier.
 		assertTrue(mine("enderium_ore", "saphir_shovel").isEmpty());
 	}

@@ -44,7 +44,7 @@ public class EnderiumPickaxeItem extends ImprovedVanillaOresModElements.ModEleme
 			}
 
 			public int func_200925_d() {
-				return 1;
+				return 3;
 			}
 
 			public int func_200927_e() {
