@@ -75,7 +75,7 @@ public class EnderiumBlockBlock extends ImprovedVanillaOresModElements.ModElemen
 			// when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

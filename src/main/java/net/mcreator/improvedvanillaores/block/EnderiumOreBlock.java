@@ -78,7 +78,7 @@ public class EnderiumOreBlock extends ImprovedVanillaOresModElements.ModElement 
 				return dropsOriginal;
 			// EnderiumDustItem.block must already be registered here or the stack would hold a
 			// null item.
-			return Collections.singletonList(new ItemStack(EnderiumDustItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnderiumDustItem.block, 1));
 		}
 	}
 

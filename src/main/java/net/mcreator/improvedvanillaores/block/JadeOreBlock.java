@@ -74,7 +74,7 @@ public class JadeOreBlock extends ImprovedVanillaOresModElements.ModElement {
 			// The loot table takes priority; an empty result falls back to the ore block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -79,7 +79,7 @@ public class SaphirOreBlock extends ImprovedVanillaOresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// SaphirItem.block must be registered by now or the stack has no item.
-			return Collections.singletonList(new ItemStack(SaphirItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SaphirItem.block, 1));
 		}
 	}
 
@@ -105,7 +105,7 @@ public class SaphirOreBlock extends ImprovedVanillaOresModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}
-					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("saphir_ore", "saphir_ore", ((blockAt -> {
+					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("saphir_ore", "saphir_ore", (blockAt -> {
 						// Veins can replace only the six block types listed; all others are left
 						// as they are.
 						boolean blockCriteria = false;
@@ -122,7 +122,7 @@ public class SaphirOreBlock extends ImprovedVanillaOresModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}))), block.func_176223_P(), 8))
+					})), block.func_176223_P(), 8))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 0, 0, 10))));
 		}
 	}

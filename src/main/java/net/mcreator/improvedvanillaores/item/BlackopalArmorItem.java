@@ -61,13 +61,13 @@ public class BlackopalArmorItem extends ImprovedVanillaOresModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge sound registry at the time of
 				// the call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material; this looks up LabberItem's holder field when called, so it only
 				// resolves once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

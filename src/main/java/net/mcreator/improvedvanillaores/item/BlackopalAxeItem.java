@@ -48,7 +48,7 @@ public class BlackopalAxeItem extends ImprovedVanillaOresModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repairs take one black opal item. Its holder must be filled before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(BlackopalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackopalItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackopal_axe"));

@@ -57,12 +57,12 @@ public class ChristaliteArmorItem extends ImprovedVanillaOresModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with ChristaliteItem, read from its holder field when this is called.
-				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

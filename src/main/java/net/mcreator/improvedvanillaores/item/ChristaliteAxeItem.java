@@ -49,7 +49,7 @@ public class ChristaliteAxeItem extends ImprovedVanillaOresModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The repair item is resolved at call time from ChristaliteItem's holder field.
-				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("christalite_axe"));

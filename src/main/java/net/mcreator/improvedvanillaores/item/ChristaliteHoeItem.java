@@ -51,7 +51,7 @@ public class ChristaliteHoeItem extends ImprovedVanillaOresModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The repair item is read from ChristaliteItem when this is called, so it relies
 				// on registration having run.
-				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("christalite_hoe"));

@@ -47,7 +47,7 @@ public class ChristaliteSwordItem extends ImprovedVanillaOresModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The repair item is resolved lazily from ChristaliteItem's holder field.
-				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("christalite_sword"));

@@ -47,7 +47,7 @@ public class CopperHoeItem extends ImprovedVanillaOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with CopperItem, resolved from its holder field when this is called.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

@@ -35,7 +35,7 @@ public class CopperPickaxeItem extends ImprovedVanillaOresModElements.ModElement
 	public void initElements() {
 		// The supplier defers building the item until registration runs. This means
 		// CopperItem.block is read only when the repair ingredient is asked for.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 120;
 			}
@@ -59,7 +59,7 @@ public class CopperPickaxeItem extends ImprovedVanillaOresModElements.ModElement
 			public Ingredient func_200924_f() {
 				// This is read when called, not at construction. If the copper item is
 				// unregistered, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

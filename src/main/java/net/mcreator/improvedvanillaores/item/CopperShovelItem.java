@@ -31,7 +31,7 @@ public class CopperShovelItem extends ImprovedVanillaOresModElements.ModElement 
 	public void initElements() {
 		// The supplier delays construction to registration time. These numbers match the copper
 		// pickaxe and sword apart from the constructor arguments.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 120;
 			}
@@ -55,7 +55,7 @@ public class CopperShovelItem extends ImprovedVanillaOresModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// CopperItem.block is looked up when this runs, so the copper item must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

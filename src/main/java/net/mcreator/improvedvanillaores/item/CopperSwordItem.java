@@ -32,7 +32,7 @@ public class CopperSwordItem extends ImprovedVanillaOresModElements.ModElement {
 	public void initElements() {
 		// The supplier defers creation to registration. This tier differs from the copper
 		// pickaxe's only in the third value, 3f instead of 0.5f.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 120;
 			}
@@ -56,7 +56,7 @@ public class CopperSwordItem extends ImprovedVanillaOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads CopperItem.block lazily. A null value is possible if copper is not
 				// yet registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

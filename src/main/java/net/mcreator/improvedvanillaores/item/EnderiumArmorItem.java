@@ -66,13 +66,12 @@ public class EnderiumArmorItem extends ImprovedVanillaOresModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The sound is fetched from the Forge registry by name when this is called. An
 				// unknown name can give null or a default, depending on the registry.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// EnderiumDustItem.block is read only when this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
 			}
 
 			// This method is marked client-only, so the server side must not call it.
@@ -87,7 +86,7 @@ public class EnderiumArmorItem extends ImprovedVanillaOresModElements.ModElement
 		};
 		// The supplier builds the helmet at registration. The anonymous subclass supplies its own
 		// texture path.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
@@ -98,7 +97,7 @@ public class EnderiumArmorItem extends ImprovedVanillaOresModElements.ModElement
 			}
 		}.setRegistryName("enderium_armor_helmet"));
 		// The chestplate uses the same material and texture logic as the helmet.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
@@ -107,7 +106,7 @@ public class EnderiumArmorItem extends ImprovedVanillaOresModElements.ModElement
 			}
 		}.setRegistryName("enderium_armor_chestplate"));
 		// Only leggings resolve to layer 2 through the slot check.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
@@ -116,7 +115,7 @@ public class EnderiumArmorItem extends ImprovedVanillaOresModElements.ModElement
 			}
 		}.setRegistryName("enderium_armor_leggings"));
 		// The boots register last, but the order has no effect on the holder fields.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {

@@ -30,7 +30,7 @@ public class EnderiumAxeItem extends ImprovedVanillaOresModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction to registration. The tier values here apply only to
 		// this axe.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -54,7 +54,7 @@ public class EnderiumAxeItem extends ImprovedVanillaOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderiumDustItem.block is resolved lazily and may be null if it is not yet
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("enderium_axe"));

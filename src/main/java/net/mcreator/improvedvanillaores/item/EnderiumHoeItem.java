@@ -30,7 +30,7 @@ public class EnderiumHoeItem extends ImprovedVanillaOresModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes a single float after the tier, unlike the three-argument tools. That is
 		// why only 1f follows.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -53,7 +53,7 @@ public class EnderiumHoeItem extends ImprovedVanillaOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This reads EnderiumDustItem.block at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("enderium_hoe"));

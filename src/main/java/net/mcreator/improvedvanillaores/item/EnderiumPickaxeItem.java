@@ -30,7 +30,7 @@ public class EnderiumPickaxeItem extends ImprovedVanillaOresModElements.ModEleme
 	public void initElements() {
 		// The supplier delays building until registration. The arguments after the tier are an
 		// int, a float and the properties.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -54,7 +54,7 @@ public class EnderiumPickaxeItem extends ImprovedVanillaOresModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The repair ingredient comes from EnderiumDustItem.block, read lazily and null if
 				// unregistered.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
 			}
 		}, 1, 8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("enderium_pickaxe"));

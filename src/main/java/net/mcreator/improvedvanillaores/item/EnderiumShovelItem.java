@@ -30,7 +30,7 @@ public class EnderiumShovelItem extends ImprovedVanillaOresModElements.ModElemen
 	public void initElements() {
 		// The supplier defers construction. ShovelItem takes a float, a float and the properties
 		// after the tier.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -53,7 +53,7 @@ public class EnderiumShovelItem extends ImprovedVanillaOresModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// EnderiumDustItem.block is looked up each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("enderium_shovel"));

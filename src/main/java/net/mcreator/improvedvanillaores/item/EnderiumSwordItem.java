@@ -29,7 +29,7 @@ public class EnderiumSwordItem extends ImprovedVanillaOresModElements.ModElement
 	@Override
 	public void initElements() {
 		// The supplier defers creation. SwordItem takes an int and a float after the tier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -53,7 +53,7 @@ public class EnderiumSwordItem extends ImprovedVanillaOresModElements.ModElement
 			public Ingredient func_200924_f() {
 				// This reads EnderiumDustItem.block lazily and may be null if the dust item is not
 				// registered yet.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("enderium_sword"));

@@ -30,7 +30,7 @@ public class JadeAxeItem extends ImprovedVanillaOresModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction. The tier numbers are shared with the jade hoe and
 		// pickaxe except the third value.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1057;
 			}
@@ -53,7 +53,7 @@ public class JadeAxeItem extends ImprovedVanillaOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// JadeItem.block is read when this is called, so jade must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("jade_axe"));

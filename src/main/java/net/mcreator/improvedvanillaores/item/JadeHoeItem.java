@@ -29,7 +29,7 @@ public class JadeHoeItem extends ImprovedVanillaOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// HoeItem takes a single float after the tier, 0.5f here.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1057;
 			}
@@ -54,7 +54,7 @@ public class JadeHoeItem extends ImprovedVanillaOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// JadeItem.block is resolved at call time.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 0.5f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("jade_hoe"));

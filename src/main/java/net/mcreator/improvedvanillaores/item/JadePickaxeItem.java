@@ -29,7 +29,7 @@ public class JadePickaxeItem extends ImprovedVanillaOresModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction. Unlike the other jade tools, this tier's ingredient
 		// does not reference JadeItem.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1057;
 			}

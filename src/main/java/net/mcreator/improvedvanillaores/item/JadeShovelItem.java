@@ -53,7 +53,7 @@ public class JadeShovelItem extends ImprovedVanillaOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient comes from JadeItem.block, which must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("jade_shovel"));

@@ -50,7 +50,7 @@ public class LabberAxeItem extends ImprovedVanillaOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient comes from LabberItem.block, which must be registered by the
 				// time this runs.
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("labber_axe"));

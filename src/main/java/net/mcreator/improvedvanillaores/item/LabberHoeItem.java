@@ -50,7 +50,7 @@ public class LabberHoeItem extends ImprovedVanillaOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("labber_hoe"));

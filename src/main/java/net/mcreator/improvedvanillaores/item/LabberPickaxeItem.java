@@ -50,7 +50,7 @@ public class LabberPickaxeItem extends ImprovedVanillaOresModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repairs with the labber item. If LabberItem.block is still null when this is
 				// evaluated, the ingredient matches nothing useful.
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("labber_pickaxe"));

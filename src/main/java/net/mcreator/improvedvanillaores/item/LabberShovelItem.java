@@ -50,7 +50,7 @@ public class LabberShovelItem extends ImprovedVanillaOresModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The repair item is read from LabberItem.block at call time, not captured when
 				// the class loads.
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("labber_shovel"));

@@ -61,12 +61,12 @@ public class SaphirArmorItem extends ImprovedVanillaOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge sound registry each time this
 				// is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is a single saphir item. SaphirItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
 			}
 
 			// Only present on the client, so server-side code must not call this.

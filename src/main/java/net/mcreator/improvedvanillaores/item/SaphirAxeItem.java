@@ -49,7 +49,7 @@ public class SaphirAxeItem extends ImprovedVanillaOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is resolved from SaphirItem.block when this runs.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("saphir_axe"));

@@ -49,7 +49,7 @@ public class SaphirHoeItem extends ImprovedVanillaOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with a single saphir item. SaphirItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
 			}
 		}, 0.5f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("saphir_hoe"));

@@ -50,7 +50,7 @@ public class SaphirShovelItem extends ImprovedVanillaOresModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The repair item is looked up from SaphirItem.block when this is called, so it
 				// must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("saphir_shovel"));
