@@ -76,9 +76,9 @@ public class EnderiumOreBlock extends ImprovedVanillaOresModElements.ModElement 
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// EnderiumDustItem.block must already be registered here or the stack would hold a
+			// EnderiumDustItem.item must already be registered here or the stack would hold a
 			// null item.
-			return Collections.singletonList(new ItemStack(EnderiumDustItem.block, 1));
+			return Collections.singletonList(new ItemStack(EnderiumDustItem.item, 1));
 		}
 	}
 

@@ -78,8 +78,8 @@ public class SaphirOreBlock extends ImprovedVanillaOresModElements.ModElement {
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// SaphirItem.block must be registered by now or the stack has no item.
-			return Collections.singletonList(new ItemStack(SaphirItem.block, 1));
+			// SaphirItem.item must be registered by now or the stack has no item.
+			return Collections.singletonList(new ItemStack(SaphirItem.item, 1));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class BlackopalArmorItem extends ImprovedVanillaOresModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// Repair material; this looks up LabberItem's holder field when called, so it only
 				// resolves once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

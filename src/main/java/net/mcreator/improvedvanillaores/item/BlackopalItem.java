@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class BlackopalItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:blackopal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackopalItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 11);
 	}

@@ -18,7 +18,7 @@ public class BlackopalSwordItem extends ImprovedVanillaOresModElements.ModElemen
 	 * Filled by Forge once "blackopal_sword" is registered; stays null before then.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:blackopal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackopalSwordItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 129);
 	}
@@ -51,7 +51,7 @@ public class BlackopalSwordItem extends ImprovedVanillaOresModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Resolved when called, so the repair ingredient depends on LabberItem already
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("blackopal_sword"));

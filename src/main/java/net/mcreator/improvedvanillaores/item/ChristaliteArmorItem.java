@@ -62,7 +62,7 @@ public class ChristaliteArmorItem extends ImprovedVanillaOresModElements.ModElem
 
 			public Ingredient func_200898_c() {
 				// Repairs with ChristaliteItem, read from its holder field when this is called.
-				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class ChristaliteAxeItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:christalite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChristaliteAxeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 36);
 	}
@@ -49,7 +49,7 @@ public class ChristaliteAxeItem extends ImprovedVanillaOresModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The repair item is resolved at call time from ChristaliteItem's holder field.
-				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("christalite_axe"));

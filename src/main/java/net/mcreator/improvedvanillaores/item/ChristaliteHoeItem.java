@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class ChristaliteHoeItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:christalite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChristaliteHoeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 49);
 	}
@@ -51,7 +51,7 @@ public class ChristaliteHoeItem extends ImprovedVanillaOresModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The repair item is read from ChristaliteItem when this is called, so it relies
 				// on registration having run.
-				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.item, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("christalite_hoe"));

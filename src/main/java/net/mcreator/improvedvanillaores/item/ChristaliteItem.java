@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class ChristaliteItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:christalite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChristaliteItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 12);
 	}

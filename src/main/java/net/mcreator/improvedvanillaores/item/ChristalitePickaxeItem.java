@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class ChristalitePickaxeItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:christalite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChristalitePickaxeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 41);
 	}
@@ -48,7 +48,7 @@ public class ChristalitePickaxeItem extends ImprovedVanillaOresModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Unlike every other christalite tool, the repair ingredient here is CopperItem.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("christalite_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class ChristaliteShovelItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:christalite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChristaliteShovelItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 48);
 	}
@@ -48,7 +48,7 @@ public class ChristaliteShovelItem extends ImprovedVanillaOresModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Repaired with ChristaliteItem, looked up when this is called.
-				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("christalite_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class ChristaliteSwordItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:christalite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChristaliteSwordItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 19);
 	}
@@ -47,7 +47,7 @@ public class ChristaliteSwordItem extends ImprovedVanillaOresModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The repair item is resolved lazily from ChristaliteItem's holder field.
-				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("christalite_sword"));

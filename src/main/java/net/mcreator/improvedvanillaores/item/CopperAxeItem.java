@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class CopperAxeItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 34);
 	}
@@ -48,7 +48,7 @@ public class CopperAxeItem extends ImprovedVanillaOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is read from CopperItem when this is called, so it only resolves
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

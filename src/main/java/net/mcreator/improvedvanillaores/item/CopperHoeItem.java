@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class CopperHoeItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 45);
 	}
@@ -47,7 +47,7 @@ public class CopperHoeItem extends ImprovedVanillaOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with CopperItem, resolved from its holder field when this is called.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

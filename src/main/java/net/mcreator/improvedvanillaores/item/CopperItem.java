@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class CopperItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:copper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 15);
 	}

@@ -21,7 +21,7 @@ public class CopperPickaxeItem extends ImprovedVanillaOresModElements.ModElement
 	 * so it must not be read during construction.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The value 39 passed up is this element's sort key. It must not clash with another element's
@@ -34,7 +34,7 @@ public class CopperPickaxeItem extends ImprovedVanillaOresModElements.ModElement
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until registration runs. This means
-		// CopperItem.block is read only when the repair ingredient is asked for.
+		// CopperItem.item is read only when the repair ingredient is asked for.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 120;
@@ -59,7 +59,7 @@ public class CopperPickaxeItem extends ImprovedVanillaOresModElements.ModElement
 			public Ingredient func_200924_f() {
 				// This is read when called, not at construction. If the copper item is
 				// unregistered, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -20,7 +20,7 @@ public class CopperShovelItem extends ImprovedVanillaOresModElements.ModElement 
 	 * namespace.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(ImprovedVanillaOresModElements instance) {
 		// The value 44 is this element's sort key. It must stay unique among elements.
@@ -53,9 +53,9 @@ public class CopperShovelItem extends ImprovedVanillaOresModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperItem.block is looked up when this runs, so the copper item must be
+				// CopperItem.item is looked up when this runs, so the copper item must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

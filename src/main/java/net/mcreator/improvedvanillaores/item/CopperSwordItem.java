@@ -21,7 +21,7 @@ public class CopperSwordItem extends ImprovedVanillaOresModElements.ModElement {
 	 * "copper_sword".
 	 */
 	@ObjectHolder("improved_vanilla_ores_:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(ImprovedVanillaOresModElements instance) {
 		// The value 17 is the sort key. Duplicates with other elements are not checked here.
@@ -54,9 +54,9 @@ public class CopperSwordItem extends ImprovedVanillaOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads CopperItem.block lazily. A null value is possible if copper is not
+				// This reads CopperItem.item lazily. A null value is possible if copper is not
 				// yet registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -70,8 +70,8 @@ public class EnderiumArmorItem extends ImprovedVanillaOresModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// EnderiumDustItem.block is read only when this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
+				// EnderiumDustItem.item is read only when this is called.
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.item, 1));
 			}
 
 			// This method is marked client-only, so the server side must not call it.

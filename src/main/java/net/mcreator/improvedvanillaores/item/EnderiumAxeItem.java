@@ -19,7 +19,7 @@ public class EnderiumAxeItem extends ImprovedVanillaOresModElements.ModElement {
 	 * This stays null until Forge injects the item registered as "enderium_axe".
 	 */
 	@ObjectHolder("improved_vanilla_ores_:enderium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiumAxeItem(ImprovedVanillaOresModElements instance) {
 		// The value 54 is the sort key and must not repeat across elements.
@@ -52,9 +52,9 @@ public class EnderiumAxeItem extends ImprovedVanillaOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EnderiumDustItem.block is resolved lazily and may be null if it is not yet
+				// EnderiumDustItem.item is resolved lazily and may be null if it is not yet
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("enderium_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class EnderiumDustItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:enderium_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiumDustItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 18);
 	}

@@ -19,7 +19,7 @@ public class EnderiumHoeItem extends ImprovedVanillaOresModElements.ModElement {
 	 * Forge injects this after registering "enderium_hoe". Until then it reads null.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:enderium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiumHoeItem(ImprovedVanillaOresModElements instance) {
 		// The value 57 is the sort key and must be unique.
@@ -52,8 +52,8 @@ public class EnderiumHoeItem extends ImprovedVanillaOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads EnderiumDustItem.block at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
+				// This reads EnderiumDustItem.item at call time, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.item, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("enderium_hoe"));

@@ -19,7 +19,7 @@ public class EnderiumPickaxeItem extends ImprovedVanillaOresModElements.ModEleme
 	 * This remains null until Forge injects the item registered as "enderium_pickaxe".
 	 */
 	@ObjectHolder("improved_vanilla_ores_:enderium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiumPickaxeItem(ImprovedVanillaOresModElements instance) {
 		// The value 55 is the sort key and must not repeat.
@@ -52,9 +52,9 @@ public class EnderiumPickaxeItem extends ImprovedVanillaOresModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient comes from EnderiumDustItem.block, read lazily and null if
+				// The repair ingredient comes from EnderiumDustItem.item, read lazily and null if
 				// unregistered.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.item, 1));
 			}
 		}, 1, 8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("enderium_pickaxe"));

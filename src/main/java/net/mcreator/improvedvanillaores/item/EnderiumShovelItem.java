@@ -19,7 +19,7 @@ public class EnderiumShovelItem extends ImprovedVanillaOresModElements.ModElemen
 	 * Forge fills this after registration of "enderium_shovel". The two names must match.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:enderium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiumShovelItem(ImprovedVanillaOresModElements instance) {
 		// The value 56 is the sort key and must be unique among elements.
@@ -52,8 +52,8 @@ public class EnderiumShovelItem extends ImprovedVanillaOresModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// EnderiumDustItem.block is looked up each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
+				// EnderiumDustItem.item is looked up each time this is called.
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("enderium_shovel"));

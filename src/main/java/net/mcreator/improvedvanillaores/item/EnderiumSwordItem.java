@@ -19,7 +19,7 @@ public class EnderiumSwordItem extends ImprovedVanillaOresModElements.ModElement
 	 * This is null until Forge injects "enderium_sword". The path must match setRegistryName.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:enderium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiumSwordItem(ImprovedVanillaOresModElements instance) {
 		// The value 23 is the sort key and must not clash with other elements.
@@ -51,9 +51,9 @@ public class EnderiumSwordItem extends ImprovedVanillaOresModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads EnderiumDustItem.block lazily and may be null if the dust item is not
+				// This reads EnderiumDustItem.item lazily and may be null if the dust item is not
 				// registered yet.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("enderium_sword"));

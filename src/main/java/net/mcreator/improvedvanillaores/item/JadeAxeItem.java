@@ -19,7 +19,7 @@ public class JadeAxeItem extends ImprovedVanillaOresModElements.ModElement {
 	 * Forge injects this after "jade_axe" is registered. Until then it holds null.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:jade_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeAxeItem(ImprovedVanillaOresModElements instance) {
 		// The value 37 is the sort key and must be unique.
@@ -52,8 +52,8 @@ public class JadeAxeItem extends ImprovedVanillaOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// JadeItem.block is read when this is called, so jade must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
+				// JadeItem.item is read when this is called, so jade must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("jade_axe"));

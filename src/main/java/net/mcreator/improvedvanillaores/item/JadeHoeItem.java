@@ -19,7 +19,7 @@ public class JadeHoeItem extends ImprovedVanillaOresModElements.ModElement {
 	 * This stays null until Forge injects the item named "jade_hoe".
 	 */
 	@ObjectHolder("improved_vanilla_ores_:jade_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeHoeItem(ImprovedVanillaOresModElements instance) {
 		// The value 51 is the sort key and must not repeat.
@@ -53,8 +53,8 @@ public class JadeHoeItem extends ImprovedVanillaOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// JadeItem.block is resolved at call time.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
+				// JadeItem.item is resolved at call time.
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
 		}, 0.5f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("jade_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class JadeItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:jade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 24);
 	}

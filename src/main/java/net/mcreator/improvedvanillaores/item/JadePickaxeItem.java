@@ -18,7 +18,7 @@ public class JadePickaxeItem extends ImprovedVanillaOresModElements.ModElement {
 	 * Forge fills this after registration of "jade_pickaxe".
 	 */
 	@ObjectHolder("improved_vanilla_ores_:jade_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadePickaxeItem(ImprovedVanillaOresModElements instance) {
 		// The value 42 is the sort key and must be unique.

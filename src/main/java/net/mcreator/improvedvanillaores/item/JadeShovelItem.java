@@ -20,7 +20,7 @@ public class JadeShovelItem extends ImprovedVanillaOresModElements.ModElement {
 	 * so do not read it during construction.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:jade_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeShovelItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 50);
 	}
@@ -51,9 +51,9 @@ public class JadeShovelItem extends ImprovedVanillaOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair ingredient comes from JadeItem.block, which must already be registered
+				// Repair ingredient comes from JadeItem.item, which must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("jade_shovel"));

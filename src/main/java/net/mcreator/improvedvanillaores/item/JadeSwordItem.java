@@ -19,7 +19,7 @@ public class JadeSwordItem extends ImprovedVanillaOresModElements.ModElement {
 	 * Forge sets this once "jade_sword" is registered, and it stays null before that.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:jade_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeSwordItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 20);
 	}
@@ -50,7 +50,7 @@ public class JadeSwordItem extends ImprovedVanillaOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The jade ingot is resolved when this runs, so JadeItem must be registered before
 				// any repair check.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("jade_sword"));

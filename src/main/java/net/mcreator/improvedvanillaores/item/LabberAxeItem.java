@@ -19,7 +19,7 @@ public class LabberAxeItem extends ImprovedVanillaOresModElements.ModElement {
 	 * Forge fills this field after registration under "labber_axe", so it is null before then.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:labber_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LabberAxeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 130);
 	}
@@ -48,9 +48,9 @@ public class LabberAxeItem extends ImprovedVanillaOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair ingredient comes from LabberItem.block, which must be registered by the
+				// Repair ingredient comes from LabberItem.item, which must be registered by the
 				// time this runs.
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("labber_axe"));

@@ -19,7 +19,7 @@ public class LabberHoeItem extends ImprovedVanillaOresModElements.ModElement {
 	 * Forge fills this field after registration, so it is null before that.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:labber_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LabberHoeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 133);
 	}
@@ -50,7 +50,7 @@ public class LabberHoeItem extends ImprovedVanillaOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.item, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("labber_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class LabberItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:labber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LabberItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 25);
 	}

@@ -19,7 +19,7 @@ public class LabberPickaxeItem extends ImprovedVanillaOresModElements.ModElement
 	 * Forge populates this after "labber_pickaxe" is registered, and it is null before that.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:labber_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LabberPickaxeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 131);
 	}
@@ -48,9 +48,9 @@ public class LabberPickaxeItem extends ImprovedVanillaOresModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with the labber item. If LabberItem.block is still null when this is
+				// Repairs with the labber item. If LabberItem.item is still null when this is
 				// evaluated, the ingredient matches nothing useful.
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("labber_pickaxe"));

@@ -19,7 +19,7 @@ public class LabberShovelItem extends ImprovedVanillaOresModElements.ModElement 
 	 * Forge sets this after "labber_shovel" is registered, so it stays null until then.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:labber_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LabberShovelItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 132);
 	}
@@ -48,9 +48,9 @@ public class LabberShovelItem extends ImprovedVanillaOresModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item is read from LabberItem.block at call time, not captured when
+				// The repair item is read from LabberItem.item at call time, not captured when
 				// the class loads.
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("labber_shovel"));

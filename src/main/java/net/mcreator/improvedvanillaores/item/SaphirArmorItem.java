@@ -66,7 +66,7 @@ public class SaphirArmorItem extends ImprovedVanillaOresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is a single saphir item. SaphirItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, 1));
 			}
 
 			// Only present on the client, so server-side code must not call this.

@@ -19,7 +19,7 @@ public class SaphirAxeItem extends ImprovedVanillaOresModElements.ModElement {
 	 * Forge fills this after registration, and it is null before that.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:saphir_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirAxeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 38);
 	}
@@ -48,8 +48,8 @@ public class SaphirAxeItem extends ImprovedVanillaOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item is resolved from SaphirItem.block when this runs.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
+				// The repair item is resolved from SaphirItem.item when this runs.
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("saphir_axe"));

@@ -18,7 +18,7 @@ public class SaphirHoeItem extends ImprovedVanillaOresModElements.ModElement {
 	 * Forge fills this after "saphir_hoe" is registered, so it is null until then.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:saphir_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirHoeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 53);
 	}
@@ -49,7 +49,7 @@ public class SaphirHoeItem extends ImprovedVanillaOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with a single saphir item. SaphirItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, 1));
 			}
 		}, 0.5f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("saphir_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedVanillaOresModElements.ModElement.Tag
 public class SaphirItem extends ImprovedVanillaOresModElements.ModElement {
 	@ObjectHolder("improved_vanilla_ores_:saphir")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 26);
 	}

@@ -18,7 +18,7 @@ public class SaphirPickaxeItem extends ImprovedVanillaOresModElements.ModElement
 	 * Forge fills this after registration, so it is null before then.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:saphir_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirPickaxeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 43);
 	}

@@ -19,7 +19,7 @@ public class SaphirShovelItem extends ImprovedVanillaOresModElements.ModElement 
 	 * Forge fills this after "saphir_shovel" is registered, and it is null before that.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:saphir_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirShovelItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 52);
 	}
@@ -48,9 +48,9 @@ public class SaphirShovelItem extends ImprovedVanillaOresModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item is looked up from SaphirItem.block when this is called, so it
+				// The repair item is looked up from SaphirItem.item when this is called, so it
 				// must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("saphir_shovel"));

@@ -18,7 +18,7 @@ public class SaphirSwordItem extends ImprovedVanillaOresModElements.ModElement {
 	 * Forge sets this once "saphir_sword" is registered, so it is null before that.
 	 */
 	@ObjectHolder("improved_vanilla_ores_:saphir_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirSwordItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 21);
 	}
@@ -49,7 +49,7 @@ public class SaphirSwordItem extends ImprovedVanillaOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one saphir item. SaphirItem must be registered before repairs are
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("saphir_sword"));

@@ -22,7 +22,7 @@ public class BetterAdditionsReworkedItemGroup extends ImprovedVanillaOresModElem
 		tab = new ItemGroup("tabbetter_additions_reworked") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LabberItem.block, 1);
+				return new ItemStack(LabberItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
