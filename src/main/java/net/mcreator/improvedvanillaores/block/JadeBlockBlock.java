@@ -32,7 +32,7 @@ public class JadeBlockBlock extends ImprovedVanillaOresModElements.ModElement {
 	public static final Block block = null;
 
 	public JadeBlockBlock(ImprovedVanillaOresModElements instance) {
-		// Sort id for this element; it has to be unique among mod elements.
+		// Sort id for this element.
 		super(instance, 32);
 	}
 

@@ -32,7 +32,7 @@ public class SaphirBlockBlock extends ImprovedVanillaOresModElements.ModElement 
 	public static final Block block = null;
 
 	public SaphirBlockBlock(ImprovedVanillaOresModElements instance) {
-		// Sort id that orders this element among the others; it must be unique.
+		// Sort id that orders this element among the others.
 		super(instance, 33);
 	}
 

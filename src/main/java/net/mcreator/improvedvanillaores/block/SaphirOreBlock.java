@@ -46,7 +46,7 @@ public class SaphirOreBlock extends ImprovedVanillaOresModElements.ModElement {
 	public static final Block block = null;
 
 	public SaphirOreBlock(ImprovedVanillaOresModElements instance) {
-		// Sort id for this element; keep it unique.
+		// Sort id for this element.
 		super(instance, 28);
 	}
 

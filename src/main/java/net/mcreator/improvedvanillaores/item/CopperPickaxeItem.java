@@ -24,8 +24,7 @@ public class CopperPickaxeItem extends ImprovedVanillaOresModElements.ModElement
 	public static final Item item = null;
 
 	/**
-	 * The value 39 passed up is this element's sort key. It must not clash with another element's
-	 * key.
+	 * The value 39 passed up is this element's sort key.
 	 */
 	public CopperPickaxeItem(ImprovedVanillaOresModElements instance) {
 		super(instance, 39);

@@ -23,7 +23,7 @@ public class CopperShovelItem extends ImprovedVanillaOresModElements.ModElement 
 	public static final Item item = null;
 
 	public CopperShovelItem(ImprovedVanillaOresModElements instance) {
-		// The value 44 is this element's sort key. It must stay unique among elements.
+		// The value 44 is this element's sort key.
 		super(instance, 44);
 	}
 

@@ -22,7 +22,7 @@ public class EnderiumHoeItem extends ImprovedVanillaOresModElements.ModElement {
 	public static final Item item = null;
 
 	public EnderiumHoeItem(ImprovedVanillaOresModElements instance) {
-		// The value 57 is the sort key and must be unique.
+		// The value 57 is the sort key; the black opal hoe has the same one.
 		super(instance, 57);
 	}
 

@@ -22,7 +22,7 @@ public class EnderiumShovelItem extends ImprovedVanillaOresModElements.ModElemen
 	public static final Item item = null;
 
 	public EnderiumShovelItem(ImprovedVanillaOresModElements instance) {
-		// The value 56 is the sort key and must be unique among elements.
+		// The value 56 is the sort key; the black opal shovel has the same one.
 		super(instance, 56);
 	}
 

@@ -22,7 +22,7 @@ public class EnderiumSwordItem extends ImprovedVanillaOresModElements.ModElement
 	public static final Item item = null;
 
 	public EnderiumSwordItem(ImprovedVanillaOresModElements instance) {
-		// The value 23 is the sort key and must not clash with other elements.
+		// The value 23 is the sort key.
 		super(instance, 23);
 	}
 

@@ -22,7 +22,7 @@ public class JadeAxeItem extends ImprovedVanillaOresModElements.ModElement {
 	public static final Item item = null;
 
 	public JadeAxeItem(ImprovedVanillaOresModElements instance) {
-		// The value 37 is the sort key and must be unique.
+		// The value 37 is the sort key.
 		super(instance, 37);
 	}
 

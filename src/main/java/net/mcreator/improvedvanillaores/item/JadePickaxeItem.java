@@ -21,7 +21,7 @@ public class JadePickaxeItem extends ImprovedVanillaOresModElements.ModElement {
 	public static final Item item = null;
 
 	public JadePickaxeItem(ImprovedVanillaOresModElements instance) {
-		// The value 42 is the sort key and must be unique.
+		// The value 42 is the sort key.
 		super(instance, 42);
 	}
 
